@@ -2,6 +2,7 @@ package net.mcreator.godarmor;
 
 import static net.mcreator.godarmor.init.GodArmorModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -35,6 +36,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
+import net.minecraft.class_6880;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -63,6 +65,8 @@ class GodArmorModTest {
 		class_7923.field_41175.entries.forEach((id, block) -> assertSame(class_7923.field_41178.entries.get(id), block.method_8389()));
 		assertEquals(List.of("potion_of_the_ascendants"), paths(class_7923.field_41179));
 		assertEquals(8, GodArmorModPotions.POTION_OF_THE_ASCENDANTS.comp_349().effects().length);
+		class_6880.class_6883<?> potion = assertInstanceOf(class_6880.class_6883.class, GodArmorModPotions.POTION_OF_THE_ASCENDANTS);
+		assertSame(class_7923.field_41179.entries.get(potion.id()), potion.comp_349());
 	}
 
 	@Test

@@ -37,6 +37,6 @@ public class GodArmorModPotions {
 	 * The stored value is the holder wrapping the registered potion, not the potion itself.
 	 */
 	private static class_6880<class_1842> register(String registryName, class_1842 potion) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41179, class_2960.method_60655("god_armor", registryName), potion));
+		return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655("god_armor", registryName), potion);
 	}
 }
